@@ -15,8 +15,7 @@ public class GamesLoader extends JavaClassLoader
 			if(gameInput.toLowerCase().contains(info[x][1].toLowerCase()) 
 				&& gameInput.toLowerCase().contains(info[x][2].toLowerCase()))
 			{
-				JavaClassLoader javaClassLoader = new JavaClassLoader();
-				javaClassLoader.invokeClassMethod(info[x][1], info[x][2]);
+				new JavaClassLoader().invokeClassMethod(info[x][1], info[x][2]);
 				break;
 			}
 
